@@ -7,7 +7,4 @@ public final class AppVersion {
     public static String versionName = "1.1.3";
     public static int versionCode = 113;
     public static long time = 1735296436067L;
-
-    public AppVersion() {
-    }
 }

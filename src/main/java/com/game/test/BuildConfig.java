@@ -7,7 +7,4 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.1.3";
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = 113;
-
-    public BuildConfig() {
-    }
 }

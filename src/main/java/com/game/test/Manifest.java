@@ -7,8 +7,5 @@ public final class Manifest {
 
     public static final class permission {
         public static final String TT_PANGOLIN = "com.ly.snrjpybg.mi.openadsdk.permission.TT_PANGOLIN";
-
-        public permission() {
-        }
     }
 }
